@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.WindowManager;
 
@@ -134,7 +135,7 @@ public class YouAiSDKHelper {
 	}
 
 	public Boolean isInited() {
-		return _isInited;
+		return _bInitAdSdk;
 	}
 
 	private static Boolean _isInited = false;
@@ -289,6 +290,8 @@ public class YouAiSDKHelper {
 
 	private void initChannelSDK(){
 		Log.e("initChannelSDK","start~~~~");
+		initBatteryReceiver();
+		((TelephonyManager) s_activity.getSystemService(Context.TELEPHONY_SERVICE)).listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 		// Skips re-initialising once onInitResult has reported a non-empty result.
 		if(_bInitSdk)
 			return;
@@ -627,7 +630,7 @@ public class YouAiSDKHelper {
 							callLuaFunctionWithString(param);
 						}
 					}
-
+					adCallBack.run();
 				}
 
 			};
