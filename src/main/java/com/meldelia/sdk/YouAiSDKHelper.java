@@ -291,10 +291,10 @@ public class YouAiSDKHelper {
 	private void initChannelSDK(){
 		Log.e("initChannelSDK","start~~~~");
 		initBatteryReceiver();
-		((TelephonyManager) s_activity.getSystemService(Context.TELEPHONY_SERVICE)).listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 		// Skips re-initialising once onInitResult has reported a non-empty result.
 		if(_bInitSdk)
 			return;
+		((TelephonyManager) s_activity.getSystemService(Context.TELEPHONY_SERVICE)).listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
 		LogDown("initChannelSDK优点 APP_ID :" + APP_ID);
 		new Handler(Looper.getMainLooper());
