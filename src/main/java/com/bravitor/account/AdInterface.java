@@ -238,14 +238,18 @@ public class AdInterface {
         final EditText input = new EditText(activity);
         input.setHint("输入返回码");
         // The typed text becomes the result code. The number keyboard offers unsigned digits only,
-        // so codes entered are 0 or higher.
+        // so codes entered are 0 or higher. An empty or unreadable code reports 0.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         builder.setView(input);
 
         builder.setPositiveButton("播放完成", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                int result = Integer.parseInt(input.getText().toString());
+                int result = 0;
+                try {
+                    result = Integer.parseInt(input.getText().toString());
+                } catch (NumberFormatException ignored) {
+                }
                 mOnAdResultListener.onResult(result,"广告播放完成");
             }
         });

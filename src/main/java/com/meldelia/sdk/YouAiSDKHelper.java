@@ -103,8 +103,9 @@ public class YouAiSDKHelper {
 			@Override
 			public void run() {
 				YdAds.init(s_activity);
-				// The first ad callback after init is swallowed: onAdSuccess, onAdFailed or a
-				// non-reward onAdClosed clears this flag instead of notifying Unity.
+				// The first ad callback after init is swallowed: a non-reward onAdSuccess, onAdFailed
+				// or a non-reward onAdClosed clears this flag instead of notifying Unity. A reward
+				// success clears it and still notifies Unity.
 				_isFirstAD = true;
 				_bInitAdSdk = true;
 			}
@@ -574,10 +575,11 @@ public class YouAiSDKHelper {
 				@Override
 				public void onAdSuccess() {
 					Log.i("yd", "onAdSuccess");
-					if(_isFirstAD){
+					if(_isFirstAD && !adType.equals("Reward")){
 						_isFirstAD = false;
 					}
 					else{
+						_isFirstAD = false;
 						HashMap<String, String> param = new HashMap<String, String>();
 						param.put("name", "playAD");
 						param.put("value","true");

@@ -73,7 +73,11 @@ public class AdInterfaceTest {
         AdInterface.alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("7 广告播放完成", "0 关闭广告"), results);
+        AdInterface.showRewardVideo(activity, listener);
+        AdInterface.alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("7 广告播放完成", "0 关闭广告", "0 广告播放完成"), results);
     }
 
     @Test

@@ -182,6 +182,16 @@ public class GameBridgeTest {
     }
 
     @Test
+    public void rewardAdFirstAfterInitReportsItsReward() throws Exception {
+        YouAiSDKHelper.initAdSDK("");
+        idle();
+        YouAiSDKHelper.playAD("Reward");
+        YouAiSDKHelper.playAD("Interstitial");
+        idle();
+        assertEquals(List.of("Reward:true", "Interstitial:true", "Interstitial:false"), adMessages());
+    }
+
+    @Test
     public void resumeAfterPausePlaysSplashUnlessAResultCameBetween() throws Exception {
         controller.pause().resume();
         idle();
