@@ -155,8 +155,6 @@ public class YouAiSDKHelper {
 
 	public static void setBatteryCallback(int callbackId) {
 	    LogDown("设置电量回调--");
-	    int fid = batteryCallBack;
-
 		batteryCallBack = callbackId;
 	}
 
@@ -238,7 +236,6 @@ public class YouAiSDKHelper {
 
     public static void setLogoutCallback(int callbackId){
         LogDown("设置登出回调--");
-        int fid = switchCallBack;
         switchCallBack = callbackId;
     }
 
@@ -298,7 +295,6 @@ public class YouAiSDKHelper {
 		((TelephonyManager) s_activity.getSystemService(Context.TELEPHONY_SERVICE)).listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
 		LogDown("initChannelSDK优点 APP_ID :" + APP_ID);
-		new Handler(Looper.getMainLooper());
 
 		YDAccount.getInstance().init(s_activity, APP_ID, OPEN_KEY, new YDCallBack(){
 
