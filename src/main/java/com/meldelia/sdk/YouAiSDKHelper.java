@@ -404,8 +404,8 @@ public class YouAiSDKHelper {
 		String zonename = data.getString("servername");
 		String roleid = data.getString("roleid");
 		String rolename = data.getString("rolename");
-		String prorfessionid = "0";
-		String prorfession = "无";
+		String professionid = "0";
+		String profession = "无";
 		String gender = data.getString("rolesex");
 		String professionroleid = "0";
 		String professionrolename = "无";
@@ -433,8 +433,8 @@ public class YouAiSDKHelper {
 			object.put("zonename" , zonename);
 			object.put("roleid" , roleid);
 			object.put("rolename" , rolename);
-			object.put("professionid" , prorfessionid);
-			object.put("profession" , prorfession);
+			object.put("professionid" , professionid);
+			object.put("profession" , profession);
 			object.put("gender" , gender);
 			object.put("professionroleid" , professionroleid);
 			object.put("professionrolename" , professionrolename);
